@@ -1,0 +1,17 @@
+package net.mcreator.totheadventure.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GoblintradernextProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only negative pages rise by one per call, and a page of exactly 2 resets to 0.
+		if (entity.getPersistentData().m_128459_("TraderPage") < 0) {
+			entity.getPersistentData().m_128347_("TraderPage", (entity.getPersistentData().m_128459_("TraderPage") + 1));
+		}
+		if (entity.getPersistentData().m_128459_("TraderPage") == 2) {
+			entity.getPersistentData().m_128347_("TraderPage", 0);
+		}
+	}
+}
