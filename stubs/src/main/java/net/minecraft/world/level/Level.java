@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Level: its dimension and side.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+
+	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
