@@ -4,18 +4,33 @@ package host;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -46,13 +61,51 @@ public class ModHost {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 	}
 
 	// The ids that the mod registered in a registry.
 	public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList();
+	}
+
+	// Posts a biome on the game bus, as the game does when it loads one.
+	public static BiomeLoadingEvent biome(String name, Biome.BiomeCategory category) {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft", name), category);
+		MinecraftForge.EVENT_BUS.post(biome);
+		return biome;
+	}
+
+	// Runs, chunk by chunk and step by step, each placed feature that the biome got.
+	public static void generate(ServerLevel level, BiomeLoadingEvent biome, int chunks, long seed) {
+		Random random = new Random(seed);
+		for (int chunk = 0; chunk < chunks * chunks; chunk++)
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(step)) {
+					Stream<BlockPos> positions = Stream.of(new BlockPos(chunk % chunks * 16, 0, chunk / chunks * 16));
+					for (PlacementModifier modifier : feature.m_203334_().f_191776_())
+						positions = positions.flatMap(pos -> modifier.m_183381_(random, pos));
+					positions.forEach(pos -> place(feature.m_203334_().f_191775_().m_203334_(), level, random, pos));
+				}
+	}
+
+	static <FC extends FeatureConfiguration> void place(ConfiguredFeature<FC, ?> feature, ServerLevel level, Random random, BlockPos pos) {
+		feature.f_65377_().m_142674_(new FeaturePlaceContext<>(level, random, pos, feature.f_65378_()));
+	}
+
+	public static ServerLevel overworld() {
+		return new ServerLevel(Level.f_46428_, 80, List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_));
+	}
+
+	static void report(ServerLevel level, BiomeLoadingEvent biome) {
+		generate(level, biome, 32, 1);
+		System.out.println("  " + level.m_46472_().location() + ", " + biome.getName() + ": " + level.changed.size() + " blocks changed");
+		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS)) {
+			IntSummaryStatistics ys = level.changed.entrySet().stream().filter(e -> e.getValue().m_60734_() == ForgeRegistries.BLOCKS.getValue(id)).mapToInt(e -> e.getKey().m_123342_()).summaryStatistics();
+			System.out.println("    " + id + ": " + ys.getCount() + (ys.getCount() > 0 ? " blocks, y " + ys.getMin() + ".." + ys.getMax() : " blocks"));
+		}
+		level.m_8875_().templates.forEach((id, template) -> template.placed.forEach(pos -> System.out.println("    structure " + id + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_())));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -75,5 +128,9 @@ public class ModHost {
 		System.out.println("Tab: icon=" + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + " searchBar=" + tab.hasSearchBar() + "\nSounds:");
 		for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS))
 			System.out.println("  " + id + " -> " + ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
+		System.out.println("World generation, 32 x 32 chunks each:");
+		report(overworld(), biome("plains", Biome.BiomeCategory.PLAINS));
+		report(overworld(), biome("jungle", Biome.BiomeCategory.JUNGLE));
+		report(new ServerLevel(Level.f_46429_, 80, List.of(Blocks.f_50134_)), biome("nether_wastes", Biome.BiomeCategory.NETHER));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.totheadventure;
 
+import net.mcreator.totheadventure.init.ToTheAdventureModBlocks;
+import net.mcreator.totheadventure.init.ToTheAdventureModFeatures;
 import net.mcreator.totheadventure.init.ToTheAdventureModItems;
 import net.mcreator.totheadventure.init.ToTheAdventureModSounds;
 import net.mcreator.totheadventure.init.ToTheAdventureModTabs;
@@ -14,6 +16,8 @@ public class ToTheAdventureMod {
 		ToTheAdventureModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ToTheAdventureModSounds.REGISTRY.register(bus);
+		ToTheAdventureModBlocks.REGISTRY.register(bus);
 		ToTheAdventureModItems.REGISTRY.register(bus);
+		ToTheAdventureModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -1,12 +1,20 @@
 package net.mcreator.totheadventure.init;
 
+import java.util.List;
+
 import net.mcreator.totheadventure.world.features.GoblinplainvillageFeature;
 import net.mcreator.totheadventure.world.features.YuantijungletempleFeature;
 import net.mcreator.totheadventure.world.features.YuantitempleFeature;
 import net.mcreator.totheadventure.world.features.ores.PlatinumoreFeature;
 import net.mcreator.totheadventure.world.features.ores.SilveroreFeature;
 import net.mcreator.totheadventure.world.features.ores.TezontleFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,4 +38,17 @@ public class ToTheAdventureModFeatures {
 	public static final RegistryObject<Feature<?>> TEZONTLE = REGISTRY.register("tezontle", TezontleFeature::feature);
 	public static final RegistryObject<Feature<?>> YUANTIJUNGLETEMPLE = REGISTRY.register("yuantijungletemple", YuantijungletempleFeature::feature);
 	public static final RegistryObject<Feature<?>> YUANTITEMPLE = REGISTRY.register("yuantitemple", YuantitempleFeature::feature);
+
+	// Every biome gets the ores and the temple, jungles the jungle temple, plains the village; each
+	// feature's own dimension check keeps it in the overworld.
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(PlatinumoreFeature.PLACED_FEATURE, SilveroreFeature.PLACED_FEATURE, TezontleFeature.PLACED_FEATURE));
+		List<Holder<PlacedFeature>> structures = event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
+		if (event.getCategory() == Biome.BiomeCategory.JUNGLE)
+			structures.add(YuantijungletempleFeature.PLACED_FEATURE);
+		if (event.getCategory() == Biome.BiomeCategory.PLAINS)
+			structures.add(GoblinplainvillageFeature.PLACED_FEATURE);
+		structures.add(YuantitempleFeature.PLACED_FEATURE);
+	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("minecraft", "the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 

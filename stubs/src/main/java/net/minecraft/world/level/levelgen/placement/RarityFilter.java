@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RarityFilter: keeps a position once in the given number of tries, on average.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return (random, pos) -> random.nextFloat() < 1f / chance ? Stream.of(pos) : Stream.empty();
+	}
+}
