@@ -4,15 +4,25 @@ package host;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -28,6 +38,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -39,6 +50,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModHost {
 	private static String modid;
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	// Finds the mod and its subscribers, constructs it and fires the registry events: once per run.
 	public static synchronized void load() throws Exception {
@@ -61,11 +73,13 @@ public class ModHost {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(event);
+		event.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
-	// The ids that the mod registered in a registry.
 	public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList();
 	}
@@ -98,14 +112,29 @@ public class ModHost {
 		return new ServerLevel(Level.f_46428_, 80, List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_));
 	}
 
+	// Creates an entity of the type in the level and renders it with its renderer; returns the render types it asked for.
+	public static List<RenderType> render(EntityType<?> type, Level level) {
+		List<RenderType> drawn = new ArrayList<>();
+		draw(renderers.get(type), type.m_20615_(level), renderType -> {
+			drawn.add(renderType);
+			return null;
+		});
+		return drawn;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> void draw(EntityRenderer<T> renderer, Entity entity, MultiBufferSource buffers) {
+		renderer.m_7392_((T) entity, 0, 0, new PoseStack(), buffers, 0);
+	}
+
 	static void report(ServerLevel level, BiomeLoadingEvent biome) {
 		generate(level, biome, 32, 1);
-		System.out.println("  " + level.m_46472_().location() + ", " + biome.getName() + ": " + level.changed.size() + " blocks changed");
+		System.out.println("  " + level.m_46472_().location() + ", " + biome.getName() + ":");
 		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS)) {
 			IntSummaryStatistics ys = level.changed.entrySet().stream().filter(e -> e.getValue().m_60734_() == ForgeRegistries.BLOCKS.getValue(id)).mapToInt(e -> e.getKey().m_123342_()).summaryStatistics();
-			System.out.println("    " + id + ": " + ys.getCount() + (ys.getCount() > 0 ? " blocks, y " + ys.getMin() + ".." + ys.getMax() : " blocks"));
+			System.out.println("    " + id + ": " + ys.getCount() + " blocks" + (ys.getCount() > 0 ? ", y " + ys.getMin() + ".." + ys.getMax() : ""));
 		}
-		level.m_8875_().templates.forEach((id, template) -> template.placed.forEach(pos -> System.out.println("    structure " + id + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_())));
+		level.m_8875_().templates.forEach((id, template) -> System.out.println("    " + id + " at " + template.placed));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -128,9 +157,16 @@ public class ModHost {
 		System.out.println("Tab: icon=" + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + " searchBar=" + tab.hasSearchBar() + "\nSounds:");
 		for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS))
 			System.out.println("  " + id + " -> " + ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
-		System.out.println("World generation, 32 x 32 chunks each:");
+		System.out.println("World generation in 32 x 32 chunks:");
 		report(overworld(), biome("plains", Biome.BiomeCategory.PLAINS));
 		report(overworld(), biome("jungle", Biome.BiomeCategory.JUNGLE));
 		report(new ServerLevel(Level.f_46429_, 80, List.of(Blocks.f_50134_)), biome("nether_wastes", Biome.BiomeCategory.NETHER));
+		System.out.println("Entities, each created in the overworld and rendered:");
+		for (ResourceLocation id : ids(ForgeRegistries.ENTITIES)) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+			System.out.print("  " + id + " " + renderers.get(type).getClass().getSimpleName() + " drew");
+			render(type, overworld()).forEach(drawn -> System.out.print(" " + drawn.name() + " " + drawn.texture()));
+			System.out.println();
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: a marker only, nothing is serialized here.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

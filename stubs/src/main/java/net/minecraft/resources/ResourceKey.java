@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the id of an entry, such as a dimension.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

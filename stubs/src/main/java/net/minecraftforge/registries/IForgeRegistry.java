@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a map of ids to entries, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: looks its entry up in the registry, and fails before that is filled.
+// Stand-in for Forge's RegistryObject: fails before its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

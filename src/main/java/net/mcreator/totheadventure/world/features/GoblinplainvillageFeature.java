@@ -1,29 +1,15 @@
 package net.mcreator.totheadventure.world.features;
 
-import java.util.List;
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-public class GoblinplainvillageFeature extends Feature<NoneFeatureConfiguration> {
+public class GoblinplainvillageFeature extends StructureTemplateFeature {
 	public static GoblinplainvillageFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -31,24 +17,11 @@ public class GoblinplainvillageFeature extends Feature<NoneFeatureConfiguration>
 	public static Feature<?> feature() {
 		FEATURE = new GoblinplainvillageFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("to_the_adventure:goblinplainvillage", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("to_the_adventure:goblinplainvillage", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(300), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("to_the_adventure:goblinplainvillage", CONFIGURED_FEATURE, PLACEMENT);
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
 	public GoblinplainvillageFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		BlockPos origin = context.m_159777_();
-		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("to_the_adventure", "goblinplainvillage")).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
+		super("goblinplainvillage");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: flat ground of the given blocks up to a surface, air above, and a map of the block states that changed.
+// Stand-in for Minecraft's ServerLevel: flat ground up to a surface, air above, and the states that changed.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashMap;

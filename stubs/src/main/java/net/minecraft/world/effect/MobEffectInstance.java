@@ -1,26 +1,8 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
+		this(effect, duration, amplifier);
 	}
 }

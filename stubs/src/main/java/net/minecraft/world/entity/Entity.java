@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only what this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,6 +7,10 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.f_19853_ = level;
+	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;

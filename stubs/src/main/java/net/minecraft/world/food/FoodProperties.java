@@ -1,29 +1,7 @@
-// Stand-in for Minecraft's FoodProperties and its Builder: only what this mod calls.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

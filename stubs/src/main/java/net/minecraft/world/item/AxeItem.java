@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: only what this mod calls.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

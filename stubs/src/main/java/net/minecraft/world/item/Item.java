@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and Item.Properties: keeps what each setter is given.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: what a feature reads and writes.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

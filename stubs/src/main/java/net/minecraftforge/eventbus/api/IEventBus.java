@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the @SubscribeEvent methods that take it.
+// Stand-in for Forge's IEventBus: dispatches to @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: builds the holder of a configured feature.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: builds the holder of a placed feature.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

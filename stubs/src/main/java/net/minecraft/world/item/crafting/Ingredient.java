@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's Ingredient: the stacks it matches.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(ItemStack[] m_43908_) {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 }

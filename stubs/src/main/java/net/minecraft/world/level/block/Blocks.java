@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks this mod and the host example name, identities only.
+// Stand-in for Minecraft's Blocks: identities only.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the decoration steps this mod fills, in their order.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

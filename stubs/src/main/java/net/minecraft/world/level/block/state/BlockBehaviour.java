@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.Properties: only what this mod calls; nothing here reads them.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;

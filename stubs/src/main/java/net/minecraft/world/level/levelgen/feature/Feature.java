@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: places itself from a context.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

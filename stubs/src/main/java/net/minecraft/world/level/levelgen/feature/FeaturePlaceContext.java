@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: level, random, origin and configuration.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

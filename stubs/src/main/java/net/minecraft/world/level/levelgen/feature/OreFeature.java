@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein of the configured size around the origin, in the origin's layer.
+// Stand-in for Minecraft's OreFeature: a vein in the origin's layer.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -21,9 +21,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos origin = context.m_159777_();
 		Random random = context.m_159776_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
+		for (int i = 0; i < context.m_159778_().f_67839_(); i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_(), origin.m_123343_() + random.nextInt(3) - 1);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
 				if (target.f_161032_().m_7715_(level.m_8055_(pos), random)) {
 					placed = level.m_7731_(pos, target.f_161033_(), 2);
 					break;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: a host level is one biome, and only a biome that got the feature runs it, so every position passes.
+// Stand-in for Minecraft's BiomeFilter: a host level is one biome, so every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: the same position a number of times.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: a random column of the chunk.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

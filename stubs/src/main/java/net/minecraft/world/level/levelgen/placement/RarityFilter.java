@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: keeps a position once in the given number of tries, on average.
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the targets and the vein size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -8,16 +8,9 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this.f_161005_ = targets;
-		this.f_67839_ = size;
-	}
 
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: one template per id, made when first asked for (no structure files are read).
+// Stand-in for Minecraft's StructureManager: no structure files are read.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: records where it is placed, and places no blocks.
+// Stand-in for Minecraft's StructureTemplate: records where it is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
