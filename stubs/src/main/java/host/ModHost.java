@@ -112,6 +112,10 @@ public class ModHost {
 		return new ServerLevel(Level.f_46428_, 80, List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_));
 	}
 
+	public static ServerLevel nether() {
+		return new ServerLevel(Level.f_46429_, 80, List.of(Blocks.f_50134_));
+	}
+
 	// Creates an entity of the type in the level and renders it with its renderer; returns the render types it asked for.
 	public static List<RenderType> render(EntityType<?> type, Level level) {
 		List<RenderType> drawn = new ArrayList<>();
@@ -160,7 +164,7 @@ public class ModHost {
 		System.out.println("World generation in 32 x 32 chunks:");
 		report(overworld(), biome("plains", Biome.BiomeCategory.PLAINS));
 		report(overworld(), biome("jungle", Biome.BiomeCategory.JUNGLE));
-		report(new ServerLevel(Level.f_46429_, 80, List.of(Blocks.f_50134_)), biome("nether_wastes", Biome.BiomeCategory.NETHER));
+		report(nether(), biome("nether_wastes", Biome.BiomeCategory.NETHER));
 		System.out.println("Entities, each created in the overworld and rendered:");
 		for (ResourceLocation id : ids(ForgeRegistries.ENTITIES)) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);

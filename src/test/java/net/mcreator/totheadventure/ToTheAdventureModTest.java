@@ -3,6 +3,7 @@ package net.mcreator.totheadventure;
 import static host.ModHost.biome;
 import static host.ModHost.generate;
 import static host.ModHost.ids;
+import static host.ModHost.nether;
 import static host.ModHost.overworld;
 import static host.ModHost.render;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -105,10 +106,6 @@ class ToTheAdventureModTest {
 	void silverToolsRepairWithTheRegisteredSilverIngotAndTheHammerWithIron() {
 		for (String tool : List.of("silveraxe", "silverhoe", "silverpickaxe", "silvershovel", "silversword", "hammer"))
 			assertSame(tool.equals("hammer") ? Items.f_42416_ : item("silveringot"), ((TieredItem) item(tool)).m_43314_().m_6282_().m_43908_()[0].m_41720_());
-	}
-
-	static ServerLevel nether() {
-		return new ServerLevel(Level.f_46429_, 80, List.of(Blocks.f_50134_));
 	}
 
 	@Test
