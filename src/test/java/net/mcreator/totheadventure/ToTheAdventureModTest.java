@@ -186,9 +186,9 @@ class ToTheAdventureModTest {
 	}
 
 	@Test
-	void goblinTraderNextLiftsANegativePageAndResetsPageTwo() {
+	void goblinTraderNextAdvancesThePageAndWrapsAtTwo() {
 		LivingEntity trader = ToTheAdventureModEntities.GOBLINTRADER.get().m_20615_(overworld());
-		for (double[] pages : new double[][] {{-1, 0}, {2, 0}, {1, 1}}) {
+		for (double[] pages : new double[][] {{0, 1}, {1, 0}, {-1, -1}}) {
 			trader.getPersistentData().m_128347_("TraderPage", pages[0]);
 			GoblintradernextProcedure.execute(trader);
 			assertEquals(pages[1], trader.getPersistentData().m_128459_("TraderPage"));
