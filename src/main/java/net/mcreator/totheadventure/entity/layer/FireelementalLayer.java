@@ -21,8 +21,7 @@ public class FireelementalLayer extends GeoLayerRenderer {
 	 */
 	private static final ResourceLocation MODEL = new ResourceLocation("to_the_adventure", "geo/fire_elemental.geo.json");
 	public FireelementalLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast. The type argument is erased, so it cannot fail when constructed.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -30,11 +29,11 @@ public class FireelementalLayer extends GeoLayerRenderer {
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// cameo is both the render type and the key for the buffer, so the two always match.
 		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, (float) 1, 1, 1, 1);
+				OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }

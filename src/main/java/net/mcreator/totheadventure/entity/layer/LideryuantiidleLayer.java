@@ -22,18 +22,17 @@ public class LideryuantiidleLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("to_the_adventure", "geo/lider_yuan_ti.geo.json");
 
     public LideryuantiidleLayer(IGeoRenderer<?> entityRendererIn) {
-        // Unchecked cast. The type argument is erased, so it cannot fail when constructed.
-        super((IGeoRenderer<Entity>) entityRendererIn);
+        super(entityRendererIn);
     }
 
     @Override
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         RenderType cameo = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
-        matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-        matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+        matrixStackIn.m_85841_(1, 1, 1);
+        matrixStackIn.m_85837_(0, 0, 0);
         // cameo is both the render type and the key for the buffer, so the two always match.
-        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, (float) 1, 1, 1, 1);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
     }
 }
