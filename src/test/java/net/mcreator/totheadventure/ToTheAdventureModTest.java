@@ -51,7 +51,7 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The mod's jobs, run as the host example loads it: items, tab and sounds; ores, structures and
+// What the mod does, run as the host example loads it: items, tab and sounds; ores, structures and
 // the biome hook; entities, their renderers and the procedures.
 class ToTheAdventureModTest {
 	@BeforeAll
