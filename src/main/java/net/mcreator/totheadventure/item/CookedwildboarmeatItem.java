@@ -12,6 +12,6 @@ public class CookedwildboarmeatItem extends Item {
 	 */
 	public CookedwildboarmeatItem() {
 		super(new Item.Properties().m_41491_(ToTheAdventureModTabs.TAB_TOTHEADVENTURE).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1f).m_38757_().m_38767_()));
 	}
 }

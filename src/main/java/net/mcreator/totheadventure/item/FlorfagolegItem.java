@@ -11,6 +11,6 @@ public class FlorfagolegItem extends Item {
 	 */
 	public FlorfagolegItem() {
 		super(new Item.Properties().m_41491_(ToTheAdventureModTabs.TAB_TOTHEADVENTURE).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.3f).m_38767_()));
 	}
 }

@@ -12,8 +12,8 @@ public class Alsergolpeado2Procedure {
 		// Both effects last 100 ticks at amplifier 2, and each is guarded by the same m_5776_
 		// check.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, false, true));
 	}
 }
