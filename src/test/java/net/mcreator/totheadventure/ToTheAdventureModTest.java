@@ -117,10 +117,11 @@ class ToTheAdventureModTest {
 		Map<Block, List<Integer>> heights = Map.of(ToTheAdventureModBlocks.SILVERORE.get(), List.of(8, 256), ToTheAdventureModBlocks.TEZONTLE.get(), List.of(-10, 112),
 				ToTheAdventureModBlocks.PLATINUMORE.get(), List.of(64, 64));
 		List<Block> stoneTypes = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_);
+		ServerLevel untouched = overworld();
 		level.changed.forEach((pos, state) -> {
 			List<Integer> range = heights.get(state.m_60734_());
 			assertTrue(range.get(0) <= pos.m_123342_() && pos.m_123342_() <= range.get(1), pos + " " + state);
-			assertTrue(stoneTypes.contains(overworld().m_8055_(pos).m_60734_()), pos.toString());
+			assertTrue(stoneTypes.contains(untouched.m_8055_(pos).m_60734_()), pos.toString());
 		});
 		heights.keySet().forEach(ore -> assertTrue(level.changed.containsValue(ore.m_49966_())));
 		assertTrue(nether.changed.isEmpty());
